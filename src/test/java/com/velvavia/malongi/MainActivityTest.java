@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.WebResourceRequest;
+import androidx.core.content.FileProvider;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Scanner;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +50,13 @@ public class MainActivityTest {
         };
         String page = new Scanner(activity.getBridge().getLocalServer().shouldInterceptRequest(request).getData()).useDelimiter("\\A").next();
         assertTrue(page.contains("<h1>Malongi</h1>") && page.contains("Capacitor"));
+    }
+
+    @Test
+    public void photosGetFileProviderUris() {
+        Context app = RuntimeEnvironment.getApplication();
+        File photo = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo.jpg");
+        Uri uri = FileProvider.getUriForFile(app, "com.velvavia.malongi.fileprovider", photo);
+        assertEquals("content://com.velvavia.malongi.fileprovider/my_images/Pictures/photo.jpg", uri.toString());
     }
 }
