@@ -1,6 +1,7 @@
 # Compiles the resources into target/app.apk and their R classes into target/r; pom.xml runs it.
 set -e
 c=node_modules/@capacitor/android/capacitor/src/main
+rm -rf target/assets
 mkdir -p target/r target/assets target/pub/values
 for a in target/aar/*.aar; do unzip -qo $a -d ${a%.aar}; unzip -qo ${a%.aar}/classes.jar -d target/classes; done
 cp -r src/main/assets/. $c/assets/. target/assets
